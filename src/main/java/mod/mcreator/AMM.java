@@ -105,93 +105,93 @@ import net.minecraftforge.fml.relauncher.Side;
         chunkZ *= 16;
 
         {
-            if (world.field_73011_w.getDimension() == -1)
+            if (world.provider.getDimension() == -1)
                 azureCrystal.generateNether(world, random, chunkX, chunkZ);
-            if (world.field_73011_w.getDimension() == 0)
+            if (world.provider.getDimension() == 0)
                 azureCrystal.generateSurface(world, random, chunkX, chunkZ);
         }
 
         {
-            if (world.field_73011_w.getDimension() == -1)
+            if (world.provider.getDimension() == -1)
                 azureOre.generateNether(world, random, chunkX, chunkZ);
-            if (world.field_73011_w.getDimension() == 0)
+            if (world.provider.getDimension() == 0)
                 azureOre.generateSurface(world, random, chunkX, chunkZ);
         }
 
         {
-            if (world.field_73011_w.getDimension() == -1)
+            if (world.provider.getDimension() == -1)
                 azurePick.generateNether(world, random, chunkX, chunkZ);
-            if (world.field_73011_w.getDimension() == 0)
+            if (world.provider.getDimension() == 0)
                 azurePick.generateSurface(world, random, chunkX, chunkZ);
         }
 
         {
-            if (world.field_73011_w.getDimension() == -1)
+            if (world.provider.getDimension() == -1)
                 boomiteOre.generateNether(world, random, chunkX, chunkZ);
-            if (world.field_73011_w.getDimension() == 0)
+            if (world.provider.getDimension() == 0)
                 boomiteOre.generateSurface(world, random, chunkX, chunkZ);
         }
 
         {
-            if (world.field_73011_w.getDimension() == -1)
+            if (world.provider.getDimension() == -1)
                 azureMines.generateNether(world, random, chunkX, chunkZ);
-            if (world.field_73011_w.getDimension() == 0)
+            if (world.provider.getDimension() == 0)
                 azureMines.generateSurface(world, random, chunkX, chunkZ);
         }
 
         {
-            if (world.field_73011_w.getDimension() == -1)
+            if (world.provider.getDimension() == -1)
                 boomiteIngot.generateNether(world, random, chunkX, chunkZ);
-            if (world.field_73011_w.getDimension() == 0)
+            if (world.provider.getDimension() == 0)
                 boomiteIngot.generateSurface(world, random, chunkX, chunkZ);
         }
 
         {
-            if (world.field_73011_w.getDimension() == -1)
+            if (world.provider.getDimension() == -1)
                 boomitePick.generateNether(world, random, chunkX, chunkZ);
-            if (world.field_73011_w.getDimension() == 0)
+            if (world.provider.getDimension() == 0)
                 boomitePick.generateSurface(world, random, chunkX, chunkZ);
         }
 
         {
-            if (world.field_73011_w.getDimension() == -1)
+            if (world.provider.getDimension() == -1)
                 illuminatiOre.generateNether(world, random, chunkX, chunkZ);
-            if (world.field_73011_w.getDimension() == 0)
+            if (world.provider.getDimension() == 0)
                 illuminatiOre.generateSurface(world, random, chunkX, chunkZ);
         }
 
         {
-            if (world.field_73011_w.getDimension() == -1)
+            if (world.provider.getDimension() == -1)
                 illuminunium.generateNether(world, random, chunkX, chunkZ);
-            if (world.field_73011_w.getDimension() == 0)
+            if (world.provider.getDimension() == 0)
                 illuminunium.generateSurface(world, random, chunkX, chunkZ);
         }
 
         {
-            if (world.field_73011_w.getDimension() == -1)
+            if (world.provider.getDimension() == -1)
                 ruby.generateNether(world, random, chunkX, chunkZ);
-            if (world.field_73011_w.getDimension() == 0)
+            if (world.provider.getDimension() == 0)
                 ruby.generateSurface(world, random, chunkX, chunkZ);
         }
 
         {
-            if (world.field_73011_w.getDimension() == -1)
+            if (world.provider.getDimension() == -1)
                 rubyOre.generateNether(world, random, chunkX, chunkZ);
-            if (world.field_73011_w.getDimension() == 0)
+            if (world.provider.getDimension() == 0)
                 rubyOre.generateSurface(world, random, chunkX, chunkZ);
         }
 
         {
-            if (world.field_73011_w.getDimension() == -1)
+            if (world.provider.getDimension() == -1)
                 sapphireore.generateNether(world, random, chunkX, chunkZ);
-            if (world.field_73011_w.getDimension() == 0)
+            if (world.provider.getDimension() == 0)
                 sapphireore.generateSurface(world, random, chunkX, chunkZ);
         }
 
         {
-            if (world.field_73011_w.getDimension() == -1)
+            if (world.provider.getDimension() == -1)
                 sapphire.generateNether(world, random, chunkX, chunkZ);
-            if (world.field_73011_w.getDimension() == 0)
+            if (world.provider.getDimension() == 0)
                 sapphire.generateSurface(world, random, chunkX, chunkZ);
         }
 

@@ -9,12 +9,12 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-    public final WorldProvider field_73011_w;
+    public final WorldProvider provider;
     public final Map<BlockPos, IBlockState> placed = new HashMap<>();
     private final Block fill;
 
     public World(int dimension, Block fill) {
-        field_73011_w = new WorldProvider(dimension);
+        provider = new WorldProvider(dimension);
         this.fill = fill;
     }
 
